@@ -1,0 +1,18 @@
+package opt.com.salataebada.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import opt.com.salataebada.tabs.Tabsix;
+
+public class Sujud extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Tabsix()).commit();
+        }
+    }
+}
