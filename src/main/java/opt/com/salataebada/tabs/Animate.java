@@ -6,11 +6,11 @@ import android.animation.ObjectAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class Animate {
-    public static void animate(RecyclerView.ViewHolder viewHolder,boolean radom){
+    public static void animate(RecyclerView.ViewHolder viewHolder,boolean fromBelow){
         AnimatorSet animatorSet = new AnimatorSet();
         // true starts the card 200 pixels below its resting place, false 200 above; both end at 0
         // after 1000 ms.
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(viewHolder.itemView,"translationY",radom ?200 : -200,0);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(viewHolder.itemView,"translationY",fromBelow ?200 : -200,0);
         objectAnimator.setDuration(1000);
         animatorSet.playTogether(objectAnimator);
         animatorSet.start();
