@@ -12,11 +12,11 @@ import opt.com.salataebada.R;
 public class Tabfive extends Fragment {
 
     @Override
-    public View onCreateView(LayoutInflater LayoutInflater, ViewGroup viewGroup, Bundle savedInstance){
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstance){
 
         // attachToRoot is false because the FragmentManager adds the returned view to the
         // container itself.
-        return LayoutInflater.inflate(R.layout.jumua,viewGroup,false);
+        return layoutInflater.inflate(R.layout.jumua,viewGroup,false);
 
 
     }
