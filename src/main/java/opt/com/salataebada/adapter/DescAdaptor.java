@@ -87,8 +87,8 @@ public class DescAdaptor extends RecyclerView.Adapter<DescAdaptor.Descholder> {
         Descr descr = descrs.get(position);
 
         // Sets the content of the card (image and title) based on the data object.
-        descholder.imv.setImageResource(descr.getImageid());
-        descholder.titl.setText(descr.getTitle());
+        descholder.image.setImageResource(descr.getImageid());
+        descholder.title.setText(descr.getTitle());
 
         // Apply a simple vertical slide animation based on position.
         // If the position is less than or equal to 8, it animates from below (true).
@@ -122,8 +122,8 @@ public class DescAdaptor extends RecyclerView.Adapter<DescAdaptor.Descholder> {
     // Implements View.OnClickListener to handle clicks on the card.
     public static class Descholder extends RecyclerView.ViewHolder implements View.OnClickListener {
         // References to text and image views within the card layout.
-        TextView titl, expl;
-        ImageView imv;
+        TextView title, expl;
+        ImageView image;
         Context ctx; // Context passed from the Adaptor for starting Activities.
 
         /**
@@ -139,8 +139,8 @@ public class DescAdaptor extends RecyclerView.Adapter<DescAdaptor.Descholder> {
             itemView.setOnClickListener(this);
 
             // Finds views by ID from the inflated layout.
-            imv = itemView.findViewById(R.id.itemimage);
-            titl = itemView.findViewById(R.id.itemtitle);
+            image = itemView.findViewById(R.id.itemimage);
+            title = itemView.findViewById(R.id.itemtitle);
         }
 
         /**
